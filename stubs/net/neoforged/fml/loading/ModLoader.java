@@ -1,11 +1,13 @@
-// The loader: does the host's part for a client or server run.
+// The loader: does the host's part for a client, server or data run.
 package net.neoforged.fml.loading;
 
 import com.google.gson.Gson;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
@@ -14,6 +16,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -37,6 +40,8 @@ public class ModLoader {
 		String option = args.length > 2 ? args[2] : "Dev";
 		if (args[0].equals("server")) {
 			NeoForge.EVENT_BUS.post(new ServerStartingEvent());
+		} else if (args[0].equals("data")) {
+			bus.post(new GatherDataEvent.Client(new PackOutput(Path.of(option))));
 		} else {
 			Minecraft.instance = new Minecraft(new Minecraft.User(option));
 			bus.post(new FMLClientSetupEvent());

@@ -9,6 +9,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
  * Loaded only on the physical client, so client-only classes such as Minecraft can be referenced
@@ -31,5 +32,10 @@ public class ExampleModClient {
 		FraxinetMod.LOGGER.info("HELLO FROM CLIENT SETUP");
 		// Reads the account name of the client that is running; this never runs on a server.
 		FraxinetMod.LOGGER.info("MINECRAFT NAME >> {}", Minecraft.getInstance().getUser().getName());
+	}
+
+	@SubscribeEvent
+	static void onGatherData(GatherDataEvent.Client event) {
+		event.createProvider(ModelGenerator::new);
 	}
 }
