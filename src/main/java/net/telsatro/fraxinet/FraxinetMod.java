@@ -38,7 +38,7 @@ public class FraxinetMod {
 	 * The tab is built inside a supplier and its icon is a further supplier, so the item holders
 	 * are only resolved after registration rather than when this class loads.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FARXINET_TAB = TABS.register(
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FRAXINET_TAB = TABS.register(
 		"fraxinet_tab",
 		() -> CreativeModeTab.builder()
 			.title(Component.translatable("itemGroup." + FraxinetMod.MOD_ID + ".fraxinet_tab"))
